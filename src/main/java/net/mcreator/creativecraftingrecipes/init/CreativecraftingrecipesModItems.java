@@ -6,6 +6,7 @@ import net.mcreator.creativecraftingrecipes.item.Creativevendingbottomrightcorne
 import net.mcreator.creativecraftingrecipes.item.CreativevendingtoprightcornerItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -27,7 +28,7 @@ public class CreativecraftingrecipesModItems {
 	/**
 	 * Registers a plain BlockItem under the block's own path, so block and item share one id.
 	 */
-	private static DeferredItem<Item> block(DeferredHolder<net.minecraft.world.level.block.Block, net.minecraft.world.level.block.Block> block) {
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		// block.get() runs only inside the supplier, when the item is built, because the block has
 		// no value yet while these fields initialize.
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
